@@ -90,7 +90,7 @@ public class ResourcesConfig
 		WorldConst.ARGENTORIUM_ORE_RARITY = config.getInt(WorldConst.ARGENTORIUM_ORE_RARITY_NAME, WorldConst.CATEGORY_WORLD, 1, 0, 100, WorldConst.ARGENTORIUM_ORE_RARITY_COMMENT);
 		WorldConst.QUARTARIUM_ORE_RARITY = config.getInt(WorldConst.QUARTARIUM_ORE_RARITY_NAME, WorldConst.CATEGORY_WORLD, 1, 0, 100, WorldConst.QUARTARIUM_ORE_RARITY_COMMENT);
 		
-		config.getCategory(MiscConst.CATEGORY_MISC).setComment(MiscConst.CATEGORY_MISC);
+		config.getCategory(MiscConst.CATEGORY_MISC).setComment(MiscConst.CATEGORY_MISC_COMMENT);
 		
 		MiscConst.BALANCED_CLAY = config.getBoolean(MiscConst.BALANCED_CLAY_NAME, MiscConst.CATEGORY_MISC, true, MiscConst.BALANCED_CLAY_COMMENT);
 		MiscConst.EXPLOSION_CORE = config.getBoolean(MiscConst.EXPLOSION_CORE_NAME, MiscConst.CATEGORY_MISC, true, MiscConst.EXPLOSION_CORE_COMMENT);

@@ -1,0 +1,20 @@
+// Stand-in of Forge for Minecraft 1.12.2 (part of the host, not rebuilt): just enough for the mods to run.
+package net.minecraftforge.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory {
+	void initialize(Minecraft minecraftInstance);
+
+	boolean hasConfigGui();
+
+	GuiScreen createConfigGui(GuiScreen parentScreen);
+
+	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+	class RuntimeOptionCategoryElement {
+	}
+}
