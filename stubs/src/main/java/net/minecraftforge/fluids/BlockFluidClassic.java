@@ -17,8 +17,4 @@ public class BlockFluidClassic extends Block {
 		this.definedFluid = fluid;
 		this.blockState = new BlockStateContainer(this, 16);
 	}
-
-	public Fluid getFluid() {
-		return definedFluid;
-	}
 }
