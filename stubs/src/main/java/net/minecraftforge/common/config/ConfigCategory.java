@@ -9,7 +9,8 @@ import java.util.Map;
 public class ConfigCategory {
 	private final String name;
 	private String comment = "";
-	private boolean changed = false;
+	// A new category or entry counts as a change until it is loaded or saved.
+	private boolean changed = true;
 	final Map<String, Property> properties = new LinkedHashMap<String, Property>();
 
 	public ConfigCategory(String name) {

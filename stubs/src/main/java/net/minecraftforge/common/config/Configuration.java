@@ -26,7 +26,6 @@ public class Configuration {
 	private final File file;
 	private final String definedConfigVersion;
 	private final Map<String, ConfigCategory> categories = new LinkedHashMap<String, ConfigCategory>();
-	private boolean changed = false;
 
 	public Configuration(File file, String configVersion) {
 		this.file = file;
@@ -89,7 +88,6 @@ public class Configuration {
 	public ConfigCategory getCategory(String category) {
 		if (!categories.containsKey(category)) {
 			categories.put(category, new ConfigCategory(category));
-			changed = true;
 		}
 		return categories.get(category);
 	}
@@ -108,9 +106,6 @@ public class Configuration {
 	}
 
 	public boolean hasChanged() {
-		if (changed) {
-			return true;
-		}
 		for (ConfigCategory category : categories.values()) {
 			if (category.hasChanged()) {
 				return true;
@@ -124,13 +119,11 @@ public class Configuration {
 		ConfigCategory cat = getCategory(category);
 		if (cat.get(name) == null) {
 			cat.properties.put(name, new Property(name, defaultValue, type));
-			changed = true;
 		}
 		return cat.get(name);
 	}
 
 	private void resetChangedState() {
-		changed = false;
 		for (ConfigCategory category : categories.values()) {
 			category.resetChangedState();
 		}

@@ -7,7 +7,8 @@ public class Property {
 	private final char type;
 	private String value;
 	private String comment = "";
-	private boolean changed = false;
+	// A new category or entry counts as a change until it is loaded or saved.
+	private boolean changed = true;
 
 	public Property(String name, String value, char type) {
 		this.name = name;
