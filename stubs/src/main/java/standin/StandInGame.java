@@ -63,9 +63,10 @@ public class StandInGame {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				String modid = Class.forName(info.getName(), false, loader).getAnnotation(Mod.class).modid();
-				InputStream lang = loader.getResourceAsStream("assets/" + modid + "/lang/en_us.lang");
-				if (lang != null) {
-					I18n.loadLanguage(lang);
+				try (InputStream lang = loader.getResourceAsStream("assets/" + modid + "/lang/en_us.lang")) {
+					if (lang != null) {
+						I18n.loadLanguage(lang);
+					}
 				}
 			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
