@@ -112,7 +112,8 @@ public class StandInGame {
 		out.println("Fluids:");
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values()) {
 			out.printf("  %s colour=%08X temperature=%d viscosity=%d luminosity=%d density=%d bucket=%b%n", fluid.getName(), fluid.getColor(),
-					fluid.getTemperature(), fluid.getViscosity(), fluid.getLuminosity(), fluid.getDensity(), FluidRegistry.getBucketFluids().contains(fluid));
+					fluid.getTemperature(), fluid.getViscosity(), fluid.getLuminosity(), fluid.getDensity(),
+					FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid));
 		}
 		out.println("Blocks:");
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {

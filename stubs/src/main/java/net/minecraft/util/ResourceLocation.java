@@ -16,6 +16,14 @@ public class ResourceLocation {
 		this(resourceDomainIn + ":" + resourcePathIn);
 	}
 
+	public String func_110624_b() {
+		return resourceDomain;
+	}
+
+	public String func_110623_a() {
+		return resourcePath;
+	}
+
 	@Override
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;

@@ -55,6 +55,14 @@ public class Fluid {
 		return fluidName;
 	}
 
+	public ResourceLocation getStill() {
+		return still;
+	}
+
+	public ResourceLocation getFlowing() {
+		return flowing;
+	}
+
 	public final int getLuminosity() {
 		return luminosity;
 	}

@@ -9,6 +9,16 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<Fluid>();
+	private static boolean universalBucketEnabled = false;
+
+	/** Makes the universal bucket, which holds the fluids added by addBucketForFluid. */
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
+	public static boolean isUniversalBucketEnabled() {
+		return universalBucketEnabled;
+	}
 
 	/** False, and nothing registered, when the name is taken. */
 	public static boolean registerFluid(Fluid fluid) {

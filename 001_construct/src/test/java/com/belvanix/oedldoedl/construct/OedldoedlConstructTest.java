@@ -1,14 +1,21 @@
 package com.belvanix.oedldoedl.construct;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belvanix.oedldoedl.construct.init.BlockInit;
 import com.belvanix.oedldoedl.construct.init.FluidInit;
 import com.belvanix.oedldoedl.resources.init.ItemInit;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,12 +71,15 @@ class OedldoedlConstructTest {
 			Fluid fluid = FluidRegistry.getFluid((String) expected[0]);
 			Object[] actual = { fluid.getName(), fluid.getColor(), fluid.getTemperature(), fluid.getViscosity(), fluid.getLuminosity(), fluid.getDensity() };
 			assertEquals(Arrays.asList(expected), Arrays.asList(actual));
-			assertTrue(FluidRegistry.getBucketFluids().contains(fluid), fluid.getName());
+			assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid), fluid.getName());
+			for (ResourceLocation texture : new ResourceLocation[] { fluid.getStill(), fluid.getFlowing() }) {
+				assertNotNull(resource("assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png"), texture.toString());
+			}
 		}
 	}
 
 	@Test
-	void bindsEachFluidBlockItemAndStateToItsFixedModel() {
+	void bindsEachFluidBlockItemAndStateToItsFixedModel() throws Exception {
 		assertEquals(7, BlockInit.BLOCKS.size());
 		for (String name : new String[] { "base", "bedrockium", "sadism", "gremorium", "himejimarium", "toujourium", "chaos" }) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("oedldoedlconstruct", name));
@@ -81,6 +91,11 @@ class OedldoedlConstructTest {
 			assertEquals(16, states.size());
 			for (ModelResourceLocation location : states.values()) {
 				assertEquals(model, location.toString());
+			}
+			try (Reader blockstate = new InputStreamReader(resource("assets/oedldoedlconstruct/blockstates/" + name + ".json"), StandardCharsets.UTF_8)) {
+				JsonObject variant = JsonParser.parseReader(blockstate).getAsJsonObject().getAsJsonObject("variants").getAsJsonObject("fluid");
+				assertEquals("forge:fluid", variant.get("model").getAsString());
+				assertEquals(name, variant.getAsJsonObject("custom").get("fluid").getAsString());
 			}
 		}
 	}
@@ -132,6 +147,10 @@ class OedldoedlConstructTest {
 			identifiers.add(trait.getIdentifier());
 		}
 		return identifiers.toString();
+	}
+
+	private static InputStream resource(String path) {
+		return OedldoedlConstructTest.class.getClassLoader().getResourceAsStream(path);
 	}
 
 	private static String touch(Block fluid) {
