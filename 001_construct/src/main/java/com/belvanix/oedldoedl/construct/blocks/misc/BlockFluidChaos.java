@@ -48,11 +48,11 @@ public class BlockFluidChaos extends BlockFluidClassic {
 		@SubscribeEvent
 		public static void registerModel(ModelRegistryEvent event) {
 			// BlockInit.BLOCK_FLUID_CHAOS must already be assigned when this event fires.
-			final Item item_ = Item.func_150898_a(BlockInit.BLOCK_FLUID_CHAOS);
+			final Item item = Item.func_150898_a(BlockInit.BLOCK_FLUID_CHAOS);
 			// The model path is fixed to "chaos" and does not follow the name given to the
 			// constructor.
 			final ModelResourceLocation modelLocation = new ModelResourceLocation("oedldoedlconstruct:chaos", "fluid");
-			ModelLoader.setCustomMeshDefinition(item_, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return modelLocation;
 				}
@@ -74,7 +74,7 @@ public class BlockFluidChaos extends BlockFluidClassic {
 		// The cast below needs a living entity; other entities get only the base handling.
 		// Durations are in ticks and amplifiers count from 0, so (400, 3) is level IV for 20
 		// seconds and (200, 3) is level IV for 10 seconds.
-		if ((entityIn instanceof EntityLivingBase)) {
+		if (entityIn instanceof EntityLivingBase) {
 			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3));
 			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 400, 3));
 			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 3));

@@ -47,11 +47,11 @@ public class BlockFluidBedrockium extends BlockFluidClassic {
 		@SubscribeEvent
 		public static void registerModel(ModelRegistryEvent event) {
 			// BlockInit.BLOCK_FLUID_BEDROCKIUM must already be assigned when this event fires.
-			final Item item_ = Item.func_150898_a(BlockInit.BLOCK_FLUID_BEDROCKIUM);
+			final Item item = Item.func_150898_a(BlockInit.BLOCK_FLUID_BEDROCKIUM);
 			// The model path "bedrockium" is fixed and does not follow the constructor's name. The
 			// item and all block states share it.
 			final ModelResourceLocation modelLocation = new ModelResourceLocation("oedldoedlconstruct:bedrockium", "fluid");
-			ModelLoader.setCustomMeshDefinition(item_, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return modelLocation;
 				}
@@ -70,7 +70,7 @@ public class BlockFluidBedrockium extends BlockFluidClassic {
 		super.func_180634_a(worldIn, pos, state, entityIn);
 		// Only living entities are cast. Amplifiers count from 0, so 9 gives level 10 for 400
 		// ticks (20 seconds) and 19 gives level 20 for 200 ticks (10 seconds).
-		if ((entityIn instanceof EntityLivingBase)) {
+		if (entityIn instanceof EntityLivingBase) {
 			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 400, 9));
 			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 19));
 		}

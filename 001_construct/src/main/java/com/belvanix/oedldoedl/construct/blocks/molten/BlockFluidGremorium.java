@@ -40,11 +40,11 @@ public class BlockFluidGremorium extends BlockFluidClassic {
 	public static class ModelRegisterer {
 		@SubscribeEvent
 		public static void registerModel(ModelRegistryEvent event) {
-			final Item item_ = Item.func_150898_a(BlockInit.BLOCK_FLUID_GREMORIUM);
+			final Item item = Item.func_150898_a(BlockInit.BLOCK_FLUID_GREMORIUM);
 			// The model path "gremorium" is fixed and does not follow the constructor's name. The
 			// item and all block states share it.
 			final ModelResourceLocation modelLocation = new ModelResourceLocation("oedldoedlconstruct:gremorium", "fluid");
-			ModelLoader.setCustomMeshDefinition(item_, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return modelLocation;
 				}

@@ -40,11 +40,11 @@ public class BlockFluidHimejimarium extends BlockFluidClassic {
 	public static class ModelRegisterer {
 		@SubscribeEvent
 		public static void registerModel(ModelRegistryEvent event) {
-			final Item item_ = Item.func_150898_a(BlockInit.BLOCK_FLUID_HIMEJIMARIUM);
+			final Item item = Item.func_150898_a(BlockInit.BLOCK_FLUID_HIMEJIMARIUM);
 			// The model path "himejimarium" is fixed and does not follow the constructor's name.
 			// The item and all block states share it.
 			final ModelResourceLocation modelLocation = new ModelResourceLocation("oedldoedlconstruct:himejimarium", "fluid");
-			ModelLoader.setCustomMeshDefinition(item_, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return modelLocation;
 				}

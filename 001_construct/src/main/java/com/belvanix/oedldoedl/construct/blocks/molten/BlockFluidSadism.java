@@ -47,11 +47,11 @@ public class BlockFluidSadism extends BlockFluidClassic {
 		@SubscribeEvent
 		public static void registerModel(ModelRegistryEvent event) {
 			// BlockInit.BLOCK_FLUID_SADISM must already be assigned when this event fires.
-			final Item item_ = Item.func_150898_a(BlockInit.BLOCK_FLUID_SADISM);
+			final Item item = Item.func_150898_a(BlockInit.BLOCK_FLUID_SADISM);
 			// The model path "sadism" is fixed and does not follow the constructor's name. The
 			// item and all block states share it.
 			final ModelResourceLocation modelLocation = new ModelResourceLocation("oedldoedlconstruct:sadism", "fluid");
-			ModelLoader.setCustomMeshDefinition(item_, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return modelLocation;
 				}
@@ -70,7 +70,7 @@ public class BlockFluidSadism extends BlockFluidClassic {
 		super.func_180634_a(worldIn, pos, state, entityIn);
 		// Only living entities are cast. Amplifiers count from 0, so 9 is level 10 and 99 is level
 		// 100. Both effects last 100 ticks, which is 5 seconds.
-		if ((entityIn instanceof EntityLivingBase)) {
+		if (entityIn instanceof EntityLivingBase) {
 			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 9));
 			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 100, 99));
 		}

@@ -40,11 +40,11 @@ public class BlockFluidToujourium extends BlockFluidClassic {
 	public static class ModelRegisterer {
 		@SubscribeEvent
 		public static void registerModel(ModelRegistryEvent event) {
-			final Item item_ = Item.func_150898_a(BlockInit.BLOCK_FLUID_TOUJOURIUM);
+			final Item item = Item.func_150898_a(BlockInit.BLOCK_FLUID_TOUJOURIUM);
 			// The model path "toujourium" is fixed and does not follow the constructor's name. The
 			// item and all block states share it.
 			final ModelResourceLocation modelLocation = new ModelResourceLocation("oedldoedlconstruct:toujourium", "fluid");
-			ModelLoader.setCustomMeshDefinition(item_, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return modelLocation;
 				}
