@@ -11,7 +11,7 @@ public class FluidChaos extends Fluid {
     public FluidChaos(String nameIn, ResourceLocation stillIn, ResourceLocation flowingIn, int colorIn) {
         super(nameIn, stillIn, flowingIn, colorIn);
         this.setUnlocalizedName("oedldoedlconstruct:" + nameIn);
-        this.setColor(4722813);
+        this.setColor(0x48107D);
 		this.setDensity(100);
 		this.setTemperature(100);
 		this.setViscosity(100);
@@ -20,7 +20,7 @@ public class FluidChaos extends Fluid {
 		if ((colorIn >> 24 & 255) == 0) {
 			// 0x48107D from FluidInit has alpha 0, so it becomes 0xFF48107D; a color with its own
 			// alpha byte stays unchanged.
-			colorIn |= -16777216;
+			colorIn |= 0xFF000000;
 		}
         this.color = colorIn;
     }

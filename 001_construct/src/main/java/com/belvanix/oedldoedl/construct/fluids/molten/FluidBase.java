@@ -16,7 +16,7 @@ public class FluidBase extends Fluid {
 		if ((colorIn >> 24 & 255) == 0) {
 			// 0x9D9D9D from FluidInit becomes 0xFF9D9D9D; setting the top byte is what makes the
 			// color fully opaque.
-			colorIn |= -16777216;
+			colorIn |= 0xFF000000;
 		}
         this.color = colorIn;
     }

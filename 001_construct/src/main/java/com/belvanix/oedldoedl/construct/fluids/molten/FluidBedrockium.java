@@ -16,7 +16,7 @@ public class FluidBedrockium extends Fluid {
 		if ((colorIn >> 24 & 255) == 0) {
 			// 0x494949 becomes 0xFF494949. getColor returns this field, so callers always see the
 			// opaque value.
-			colorIn |= -16777216;
+			colorIn |= 0xFF000000;
 		}
         this.color = colorIn;
     }

@@ -16,7 +16,7 @@ public class FluidHimejimarium extends Fluid {
 		if ((colorIn >> 24 & 255) == 0) {
 			// 0x232033 becomes 0xFF232033. Only a zero alpha byte is touched, so a color given
 			// with alpha keeps it.
-			colorIn |= -16777216;
+			colorIn |= 0xFF000000;
 		}
         this.color = colorIn;
     }

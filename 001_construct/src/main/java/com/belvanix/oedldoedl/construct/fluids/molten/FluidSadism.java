@@ -16,7 +16,7 @@ public class FluidSadism extends Fluid {
 		if ((colorIn >> 24 & 255) == 0) {
 			// 0x675A3A becomes 0xFF675A3A. Only a zero alpha byte is touched, so a color given
 			// with alpha keeps it.
-			colorIn |= -16777216;
+			colorIn |= 0xFF000000;
 		}
         this.color = colorIn;
     }

@@ -16,7 +16,7 @@ public class FluidToujourium extends Fluid {
 		if ((colorIn >> 24 & 255) == 0) {
 			// 0xC0C0C0 becomes 0xFFC0C0C0. Only a zero alpha byte is touched, so a color given
 			// with alpha keeps it.
-			colorIn |= -16777216;
+			colorIn |= 0xFF000000;
 		}
         this.color = colorIn;
     }
